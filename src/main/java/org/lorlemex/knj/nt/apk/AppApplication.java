@@ -12,9 +12,9 @@ import org.sil.app.lib.common.analytics.AnalyticsType;
  */
 public class AppApplication extends ScriptureApplication {
     @Override
-    public AnalyticsProvider createAnalytics(AnalyticsConfig p_Collection) {
+    public AnalyticsProvider createAnalytics(AnalyticsConfig config) {
         // Only the FCBH digest type gets an analytics provider
-        if (p_Collection.getType() == AnalyticsType.FCBH_DIGEST) {
+        if (config.getType() == AnalyticsType.FCBH_DIGEST) {
             return new AmaAnalyticsProvider(this);
         }
         // Every other analytics type yields null, meaning no provider is created for that
